@@ -1,0 +1,71 @@
+package com.galbenix.laazbaabnashte;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.StartAppSDK;
+import com.startapp.android.publish.nativead.StartAppNativeAd;
+
+public class detail_page extends Activity {
+	Typeface font1, font2;
+	WebView WebData;
+	String data, title;
+	TextView heading, backMenu;
+	
+	// ads
+	private StartAppAd startAppAd = new StartAppAd(this);
+	private StartAppNativeAd startAppNativeAd = new StartAppNativeAd(this);
+
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.detail_page);
+		
+		// ads
+		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+		
+		// custom fonts
+		font1 = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
+		font2 = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
+	
+		WebData = (WebView) findViewById(R.id.data);
+		
+		final Intent i = getIntent();
+		data = i.getStringExtra("data");
+		title = i.getStringExtra("title");
+		
+		heading = (TextView) findViewById(R.id.title);
+		backMenu = (TextView) findViewById(R.id.navMenu);
+		
+		heading.setTypeface(font1);
+		backMenu.setTypeface(font2);
+		heading.setText(title);
+		
+		// set webview
+		WebData.getSettings().setJavaScriptEnabled(true);
+		WebData.setWebViewClient(new WebViewClient());
+		WebData.loadUrl("file:///android_asset/LaajwaabNashte/" + data + ".html");
+		
+		backMenu.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+				finish();
+				
+			}
+		});
+		
+	}	
+	
+	public void onStart() {
+        super.onStart();
+        startAppAd.showAd(); 
+		startAppAd.loadAd(); // load the ad
+      }
+
+}
