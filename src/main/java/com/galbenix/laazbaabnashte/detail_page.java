@@ -35,14 +35,14 @@ public class detail_page extends Activity {
 		font1 = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
 		font2 = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 	
-		WebData = (WebView) findViewById(R.id.data);
+		WebData = findViewById(R.id.data);
 		
 		final Intent i = getIntent();
 		data = i.getStringExtra("data");
 		title = i.getStringExtra("title");
 		
-		heading = (TextView) findViewById(R.id.title);
-		backMenu = (TextView) findViewById(R.id.navMenu);
+		heading = findViewById(R.id.title);
+		backMenu = findViewById(R.id.navMenu);
 		
 		heading.setTypeface(font1);
 		backMenu.setTypeface(font2);
