@@ -15,7 +15,7 @@ import com.startapp.android.publish.nativead.StartAppNativeAd;
 
 public class detail_page extends Activity {
 	Typeface font1, font2;
-	WebView WebData;
+	WebView webView;
 	String data, title;
 	TextView heading, backMenu;
 	
@@ -35,7 +35,7 @@ public class detail_page extends Activity {
 		font1 = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
 		font2 = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 	
-		WebData = findViewById(R.id.data);
+		webView = findViewById(R.id.data);
 		
 		final Intent i = getIntent();
 		data = i.getStringExtra("data");
@@ -49,9 +49,9 @@ public class detail_page extends Activity {
 		heading.setText(title);
 		
 		// set webview
-		WebData.getSettings().setJavaScriptEnabled(true);
-		WebData.setWebViewClient(new WebViewClient());
-		WebData.loadUrl("file:///android_asset/LaajwaabNashte/" + data + ".html");
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.setWebViewClient(new WebViewClient());
+		webView.loadUrl("file:///android_asset/LaajwaabNashte/" + data + ".html");
 		
 		backMenu.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {

@@ -15,7 +15,7 @@ public class detail_pageTest {
 		Intent i = new Intent().putExtra("data", "poha").putExtra("title", "Poha");
 		detail_page page = Robolectric.buildActivity(detail_page.class, i).setup().get();
 		assertEquals("Poha", page.heading.getText().toString());
-		assertEquals("file:///android_asset/LaajwaabNashte/poha.html", page.WebData.getUrl());
+		assertEquals("file:///android_asset/LaajwaabNashte/poha.html", page.webView.getUrl());
 		page.backMenu.performClick();
 		assertTrue(page.isFinishing());
 	}
