@@ -14,7 +14,7 @@ import com.startapp.android.publish.StartAppSDK;
 import com.startapp.android.publish.nativead.StartAppNativeAd;
 
 public class detail_page extends Activity {
-	Typeface font1, font2;
+	Typeface headingFont, iconFont;
 	WebView webView;
 	String data, title;
 	TextView heading, backMenu;
@@ -32,8 +32,8 @@ public class detail_page extends Activity {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		
 		// custom fonts
-		font1 = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
-		font2 = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
+		headingFont = Typeface.createFromAsset(getAssets(), "Ananda Lipi Bold Cn Bt.ttf");
+		iconFont = Typeface.createFromAsset(getAssets(), "fontawesome-webfont.ttf");
 	
 		webView = findViewById(R.id.data);
 		
@@ -44,8 +44,8 @@ public class detail_page extends Activity {
 		heading = findViewById(R.id.title);
 		backMenu = findViewById(R.id.navMenu);
 		
-		heading.setTypeface(font1);
-		backMenu.setTypeface(font2);
+		heading.setTypeface(headingFont);
+		backMenu.setTypeface(iconFont);
 		heading.setText(title);
 		
 		// set webview
